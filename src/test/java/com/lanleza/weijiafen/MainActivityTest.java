@@ -28,8 +28,8 @@ public class MainActivityTest {
 		assertEquals(2, adapter.getCount());
 		for (int i = 0; i < 2; i++) {
 			View row = adapter.getView(i, null, null);
-			assertEquals(numbers[i], ((TextView) row.findViewById(R.id.tv_datas_file_name)).getText().toString());
-			((CheckBox) row.findViewById(R.id.cb_check)).performClick();
+			assertEquals(numbers[i], ((TextView) row.findViewById(R.id.tv_filecontents_number)).getText().toString());
+			((CheckBox) row.findViewById(R.id.cb_number_check)).performClick();
 			assertTrue(((FilecontentInfo) adapter.getItem(i)).getChecked());
 			View again = adapter.getView(i, row, null);
 			assertEquals(numbers[i], ((TextView) again.findViewById(R.id.tv_filecontents_number)).getText().toString());

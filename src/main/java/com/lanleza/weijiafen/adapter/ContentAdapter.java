@@ -44,8 +44,7 @@ public class ContentAdapter extends BaseAdapter {
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
 		View view;
-		// Every call inflates a fresh row; convertView is never reused, only used to pick which
-		// layout is inflated.
+		// Every call inflates a fresh row; convertView is never reused.
 		if (convertView != null) {
 			view = View.inflate(context, R.layout.files_contents_item, null);
 			 TextView name = (TextView) view.findViewById(R.id.tv_filecontents_number);
@@ -62,9 +61,9 @@ public class ContentAdapter extends BaseAdapter {
 				 }
 			 });
 		} else {
-			view = View.inflate(context, R.layout.datas_filename_item, null);
-	        TextView name = (TextView) view.findViewById(R.id.tv_datas_file_name);
-	        CheckBox cb = (CheckBox) view.findViewById(R.id.cb_check);
+			view = View.inflate(context, R.layout.files_contents_item, null);
+	        TextView name = (TextView) view.findViewById(R.id.tv_filecontents_number);
+	        CheckBox cb = (CheckBox) view.findViewById(R.id.cb_number_check);
 	        FilecontentInfo filecontentInfo = filecontentlist.get(position);
 	        name.setText(filecontentInfo.getphoneNumber());
 	        cb.setChecked(filecontentInfo.getChecked());
