@@ -47,8 +47,8 @@ public class ContentAdapter extends BaseAdapter {
 		// Every call inflates a fresh row; convertView is never reused.
 		if (convertView != null) {
 			view = View.inflate(context, R.layout.files_contents_item, null);
-			 TextView name = (TextView) view.findViewById(R.id.tv_filecontents_number);
-			 CheckBox cb = (CheckBox) view.findViewById(R.id.cb_number_check);
+			 TextView name = view.findViewById(R.id.tv_filecontents_number);
+			 CheckBox cb = view.findViewById(R.id.cb_number_check);
 			 FilecontentInfo filecontentInfo = filecontentlist.get(position);
 			 name.setText(filecontentInfo.getphoneNumber());
 			 cb.setChecked(filecontentInfo.getChecked());
@@ -62,8 +62,8 @@ public class ContentAdapter extends BaseAdapter {
 			 });
 		} else {
 			view = View.inflate(context, R.layout.files_contents_item, null);
-	        TextView name = (TextView) view.findViewById(R.id.tv_filecontents_number);
-	        CheckBox cb = (CheckBox) view.findViewById(R.id.cb_number_check);
+	        TextView name = view.findViewById(R.id.tv_filecontents_number);
+	        CheckBox cb = view.findViewById(R.id.cb_number_check);
 	        FilecontentInfo filecontentInfo = filecontentlist.get(position);
 	        name.setText(filecontentInfo.getphoneNumber());
 	        cb.setChecked(filecontentInfo.getChecked());
